@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	default boolean isClientSide() {
+		return false;
+	}
+}
