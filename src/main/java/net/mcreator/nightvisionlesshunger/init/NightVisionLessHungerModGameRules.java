@@ -1,9 +1,12 @@
 package net.mcreator.nightvisionlesshunger.init;
 
+import net.mcreator.nightvisionlesshunger.procedures.LessHungerpProcedure;
+import net.mcreator.nightvisionlesshunger.procedures.NIghtVisionProcedure;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Registers both game rules during common setup; the keys stay null until then, so the procedures
@@ -20,5 +23,11 @@ public class NightVisionLessHungerModGameRules {
 		// value disables the feature.
 		NIGHT_VISION_ON = GameRules.register("nightVisionOn", GameRules.Category.PLAYER, GameRules.IntegerValue.create(1));
 		LESS_HUNGER = GameRules.register("lessHunger", GameRules.Category.PLAYER, GameRules.IntegerValue.create(1));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		NIghtVisionProcedure.execute(event.getEntity().level(), event.getEntity());
+		LessHungerpProcedure.execute(event.getEntity().level(), event.getEntity());
 	}
 }
