@@ -1,7 +1,7 @@
 package net.mcreator.nightvisionlesshunger.init;
 
-import net.mcreator.nightvisionlesshunger.procedures.LessHungerpProcedure;
-import net.mcreator.nightvisionlesshunger.procedures.NIghtVisionProcedure;
+import net.mcreator.nightvisionlesshunger.procedures.LessHungerProcedure;
+import net.mcreator.nightvisionlesshunger.procedures.NightVisionProcedure;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,7 +27,7 @@ public class NightVisionLessHungerModGameRules {
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		NIghtVisionProcedure.execute(event.getEntity().level(), event.getEntity());
-		LessHungerpProcedure.execute(event.getEntity().level(), event.getEntity());
+		NightVisionProcedure.execute(event.getEntity().level(), event.getEntity());
+		LessHungerProcedure.execute(event.getEntity().level(), event.getEntity());
 	}
 }
